@@ -1,13 +1,16 @@
 package com.beldaren.rosandroid.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import android.graphics.Rect;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.View.MeasureSpec;
 import android.view.ViewGroup;
 
 import com.beldaren.rosandroid.R;
@@ -199,6 +202,23 @@ public class DetailBindingsTest {
       assertEquals(R.id.yScaleMiddle, b.yScaleMiddle.getId());
       assertEquals(R.id.yScaleRight, b.yScaleRight.getId());
       assertEquals(R.id.y_edit_text, b.layoutPublisher.layoutWidget.yEditText.getId());
+   }
+
+   @Test
+   public void widgetDetailJoystickLaysItsViewsOutWithoutOverlapOnAPhone() {
+      ViewGroup root = WidgetDetailJoystickBinding.inflate(inflater).getRoot();
+      root.measure(MeasureSpec.makeMeasureSpec(720, MeasureSpec.EXACTLY),
+            MeasureSpec.makeMeasureSpec(1280, MeasureSpec.AT_MOST));
+      root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+      for (int i = 0; i < root.getChildCount(); i++) {
+         View a = root.getChildAt(i);
+         for (int j = i + 1; j < root.getChildCount(); j++) {
+            View b = root.getChildAt(j);
+            assertFalse(i + " overlaps " + j, Rect.intersects(
+                  new Rect(a.getLeft(), a.getTop(), a.getRight(), a.getBottom()),
+                  new Rect(b.getLeft(), b.getTop(), b.getRight(), b.getBottom())));
+         }
+      }
    }
 
    @Test
