@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
+import android.view.View.MeasureSpec;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import com.beldaren.rosandroid.R;
 import com.beldaren.rosandroid.ui.activity.MainActivity;
@@ -201,6 +204,21 @@ public class ScreenBindingsTest {
    public void fragmentVizBindsItsViews() {
       FragmentVizBinding b = FragmentVizBinding.inflate(inflater);
       assertEquals(R.id.widget_groupview, b.widgetGroupview.getId());
+   }
+
+   @Test
+   public void widgetGroupviewLaysOutTheViewsInsideAWidget() {
+      FragmentVizBinding b = FragmentVizBinding.inflate(inflater);
+      FrameLayout widget = new FrameLayout(inflater.getContext());
+      TextView text = new TextView(inflater.getContext());
+      text.setText(R.string.start);
+      widget.addView(text);
+      b.widgetGroupview.addView(widget);
+      b.getRoot().measure(MeasureSpec.makeMeasureSpec(720, MeasureSpec.EXACTLY),
+            MeasureSpec.makeMeasureSpec(1280, MeasureSpec.EXACTLY));
+      b.getRoot().layout(0, 0, 720, 1280);
+      assertEquals(720, widget.getWidth());
+      assertTrue(text.getWidth() > 0 && text.getHeight() > 0);
    }
 
    @Test
