@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.text.method.PasswordTransformationMethod;
 import android.view.LayoutInflater;
 import android.view.View.MeasureSpec;
 import android.widget.FrameLayout;
@@ -95,6 +96,13 @@ public class ScreenBindingsTest {
       assertEquals(R.id.terminal_inputLayout, b.terminalInputLayout.getId());
       assertEquals(R.id.username_editText, b.usernameEditText.getId());
       assertEquals(R.id.username_inputLayout, b.usernameInputLayout.getId());
+   }
+
+   @Test
+   public void fragmentSshHidesThePasswordAsItIsTyped() {
+      FragmentSshBinding b = FragmentSshBinding.inflate(inflater);
+      assertTrue(b.passwordEditText.getTransformationMethod()
+            instanceof PasswordTransformationMethod);
    }
 
    @Test
