@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.text.method.PasswordTransformationMethod;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.View.MeasureSpec;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
@@ -73,6 +74,14 @@ public class ScreenBindingsTest {
       assertEquals(R.id.textView, b.textView.getId());
       assertEquals(R.id.wifiImageView, b.wifiImageView.getId());
       assertEquals(R.id.wifiText, b.wifiText.getId());
+   }
+
+   @Test
+   public void fragmentMasterStartsShowingNoConnection() {
+      FragmentMasterBinding b = FragmentMasterBinding.inflate(inflater);
+      assertEquals(View.VISIBLE, b.disconnectedImage.getVisibility());
+      assertEquals(View.GONE, b.connectedImage.getVisibility());
+      assertEquals(View.GONE, b.pendingBar.getVisibility());
    }
 
    @Test
