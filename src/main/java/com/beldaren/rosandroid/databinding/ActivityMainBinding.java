@@ -56,6 +56,6 @@ public final class ActivityMainBinding implements ViewBinding {
       Objects.requireNonNull(rootView, "rootView");
       FrameLayout mainContainer = (FrameLayout) rootView;
 
-      return new ActivityMainBinding((FrameLayout) rootView, mainContainer);
+      return new ActivityMainBinding(mainContainer, mainContainer);
    }
 }

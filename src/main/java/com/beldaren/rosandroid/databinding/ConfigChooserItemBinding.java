@@ -58,6 +58,6 @@ public final class ConfigChooserItemBinding implements ViewBinding {
       // A root that is not a TextView fails this cast.
       TextView configNameTextview = (TextView) rootView;
 
-      return new ConfigChooserItemBinding((TextView) rootView, configNameTextview);
+      return new ConfigChooserItemBinding(configNameTextview, configNameTextview);
    }
 }

@@ -140,8 +140,7 @@ public final class FragmentDetailMainBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root is cast again here; it is the same object already stored as mainDetailContainer.
-      return new FragmentDetailMainBinding((ConstraintLayout) rootView, addWidgetCard, button,
+      return new FragmentDetailMainBinding(mainDetailContainer, addWidgetCard, button,
           linearLayout, mainDetailContainer, noWidgetText, recyclerview, textView2, textview1);
     }
     // getResourceName throws Resources.NotFoundException for an ID these resources do not know, in

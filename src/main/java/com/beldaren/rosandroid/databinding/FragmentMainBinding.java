@@ -105,9 +105,8 @@ public final class FragmentMainBinding implements ViewBinding {
         break missingId;
       }
 
-      // Both arguments come from the same cast of rootView, so getRoot() and drawerLayout always
-      // return one instance.
-      return new FragmentMainBinding((DrawerLayout) rootView, appbar, drawerLayout, navView, tabs,
+      // The root is passed twice, so getRoot() and drawerLayout always return one instance.
+      return new FragmentMainBinding(drawerLayout, appbar, drawerLayout, navView, tabs,
           toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);

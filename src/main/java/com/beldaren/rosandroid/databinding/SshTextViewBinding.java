@@ -59,6 +59,6 @@ public final class SshTextViewBinding implements ViewBinding {
     // TextView.
     TextView textView = (TextView) rootView;
 
-    return new SshTextViewBinding((TextView) rootView, textView);
+    return new SshTextViewBinding(textView, textView);
   }
 }
